@@ -57,11 +57,11 @@ public class BrightnessHandler {
 
         // Smoothly adjust the current gamma
         if (currentGamma < targetGamma) {
-            // Each tick moves by the gap divided by ten times the transition time, never past the
-            // target, rounded to 4 decimals.
-            currentGamma = Math.round(Math.min(currentGamma + ((targetGamma - currentGamma) / ModConfig.get().gammaTransitionTime/10), targetGamma) * 10000) / 10000.0;
+            // Each tick moves by the gap divided by ten times the transition time, at least 0.0001 so
+            // the target is reached, never past the target, rounded to 4 decimals.
+            currentGamma = Math.round(Math.min(currentGamma + Math.max((targetGamma - currentGamma) / ModConfig.get().gammaTransitionTime/10, 0.0001), targetGamma) * 10000) / 10000.0;
         } else if (currentGamma > targetGamma) {
-            currentGamma = Math.round(Math.max(currentGamma + ((targetGamma - currentGamma) / ModConfig.get().gammaTransitionTime/10), targetGamma) * 10000) / 10000.0;
+            currentGamma = Math.round(Math.max(currentGamma + Math.min((targetGamma - currentGamma) / ModConfig.get().gammaTransitionTime/10, -0.0001), targetGamma) * 10000) / 10000.0;
         }
 
         // Set the new gamma value

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft options.
+package net.minecraft.client;
+
+public record Options(OptionInstance<Double> gamma) {}
