@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: main loads the mod and runs client ticks.
+// Stand-in for Minecraft; main is the start.
 package net.minecraft.client;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;

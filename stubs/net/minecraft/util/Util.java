@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Util: prints the path a desktop would open.
+// Stand-in for Minecraft Util: prints the path to open.
 package net.minecraft.util;
 
 import java.nio.file.Path;

@@ -42,7 +42,7 @@ public class BrightnessHandler {
 
         if (dimType.is(BuiltinDimensionTypes.OVERWORLD) || dimType.is(BuiltinDimensionTypes.OVERWORLD_CAVES)) {
             // Blend between day and night gamma following the time of day, clamped to both values
-            targetGamma = Math.max(Math.min((night - day) * -0.707107 * Math.sin(radTime) + (night + day) / 2, night), day);
+            targetGamma = Math.max(Math.min((night - day) * -0.707107 * Math.sin(radTime) + (night + day) / 2, Math.max(night, day)), Math.min(night, day));
             if (!hasSkyLight) {
                 targetGamma = ModConfig.get().caveGamma;
             }
@@ -57,8 +57,8 @@ public class BrightnessHandler {
 
         // Smoothly adjust the current gamma
         if (currentGamma < targetGamma) {
-            // Each tick moves by the gap divided by ten times the transition time, at least 0.0001 so
-            // the target is reached, never past the target, rounded to 4 decimals.
+            // Each tick moves by the gap divided by ten times the transition time, at least 0.0001, never
+            // past the target, rounded to 4 decimals.
             currentGamma = Math.round(Math.min(currentGamma + Math.max((targetGamma - currentGamma) / ModConfig.get().gammaTransitionTime/10, 0.0001), targetGamma) * 10000) / 10000.0;
         } else if (currentGamma > targetGamma) {
             currentGamma = Math.round(Math.max(currentGamma + Math.min((targetGamma - currentGamma) / ModConfig.get().gammaTransitionTime/10, -0.0001), targetGamma) * 10000) / 10000.0;

@@ -12,8 +12,12 @@ public class DynamicBrightnessControlsTest {
     @Test
     public void nightUnderOpenSkyBringsGammaToNightValue() throws Exception {
         Files.deleteIfExists(ModConfig.PATH);
-        Minecraft.main(new String[] {"OVERWORLD", "18000", "15", "100"});
+        String[] night = {"OVERWORLD", "18000", "15", "100"};
+        Minecraft.main(night);
         assertEquals(1.0, Minecraft.getInstance().options.gamma().get(), 0);
+        ModConfig.get().nightGamma = 0.2;
+        Minecraft.main(night);
+        assertEquals(0.2, Minecraft.getInstance().options.gamma().get(), 0);
     }
 
     @Test

@@ -3,7 +3,6 @@ package net.quadanor.dynamicbrightnesscontrols.config;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,13 +24,13 @@ public class ModConfig {
     }
 
     public static void load() {
-        try (Reader reader = Files.newBufferedReader(PATH)) {
-            ModConfig loaded = new Gson().fromJson(reader, ModConfig.class);
+        try {
+            ModConfig loaded = new Gson().fromJson(Files.readString(PATH), ModConfig.class);
             if (loaded != null) {
                 config = loaded;
             }
         } catch (IOException | JsonParseException e) {
-            // A missing or broken file keeps the current settings.
+            // Keep the current settings.
         }
     }
 

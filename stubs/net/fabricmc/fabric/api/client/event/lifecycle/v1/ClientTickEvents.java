@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: listeners run by the host after each tick.
+// Stand-in for Fabric API tick events.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
