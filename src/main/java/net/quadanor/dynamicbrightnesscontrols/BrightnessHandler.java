@@ -38,7 +38,7 @@ public class BrightnessHandler {
         double night = ModConfig.get().nightGamma;
         // A 24000-tick day maps to one full sine period: tick 6000 gives pi/2, tick 18000 gives
         // 3pi/2.
-        double radTime = (double) level.getOverworldClockTime()/12000.0 * Math.PI;
+        double radTime = level.getOverworldClockTime()/12000.0 * Math.PI;
 
         if (dimType.is(BuiltinDimensionTypes.OVERWORLD) || dimType.is(BuiltinDimensionTypes.OVERWORLD_CAVES)) {
             // Blend between day and night gamma following the time of day, clamped to both values
