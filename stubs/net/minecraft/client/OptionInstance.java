@@ -1,9 +1,9 @@
 // Stand-in for a Minecraft option, with the accessor that Mixin adds.
 package net.minecraft.client;
 
-import net.quadanor.dynamicbrightnesscontrols.mixin.MixinSimpleOption;
+import net.quadanor.dynamicbrightnesscontrols.mixin.MixinOptionInstance;
 
-public class OptionInstance<T> implements MixinSimpleOption<T> {
+public class OptionInstance<T> implements MixinOptionInstance<T> {
     private T value;
 
     public OptionInstance(T value) {

@@ -1,7 +1,7 @@
 package net.quadanor.dynamicbrightnesscontrols;
 
 import net.quadanor.dynamicbrightnesscontrols.config.ModConfig;
-import net.quadanor.dynamicbrightnesscontrols.mixin.MixinSimpleOption;
+import net.quadanor.dynamicbrightnesscontrols.mixin.MixinOptionInstance;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.OptionInstance;
 import net.minecraft.client.Options;
@@ -66,6 +66,6 @@ public class BrightnessHandler {
 
         // Set the new gamma value
         OptionInstance<Double> gammaOption = options.gamma();
-        ((MixinSimpleOption<Double>) gammaOption).setValueNoCheck(currentGamma);
+        ((MixinOptionInstance<Double>) gammaOption).setValueNoCheck(currentGamma);
     }
 }

@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  * Accessor that writes OptionInstance's value field directly, skipping the normal setter.
  */
 @Mixin(OptionInstance.class)
-public interface MixinSimpleOption<T> {
+public interface MixinOptionInstance<T> {
     @Accessor("value")
     void setValueNoCheck(T value);
 }
